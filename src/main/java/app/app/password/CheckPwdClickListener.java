@@ -16,14 +16,12 @@ public final class CheckPwdClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        CheckPwdActivity activity = this.activity;
         // Mode 0 checks the current input; any other mode opens the password type picker
         switch (mode) {
             case 0:
                 activity.verify(activity.input);
                 break;
             default:
-                final boolean flag = CheckPwdActivity.verified;
                 AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
                 dialog.setTitle("选择类型");
 
