@@ -27,8 +27,8 @@ public final class CheckPwdClickListener implements View.OnClickListener {
 
                 // Item order sets the index AlertDialog passes to PasswordTypeListener, so
                 // reordering labels changes what each choice sends.
-                String[] strs = new String[]{"图案密码", "4位密码", "6密码", "自定义密码", "混合密码"};
-                dialog.setItems(strs, new PasswordTypeListener(activity));
+                String[] types = new String[]{"图案密码", "4位密码", "6密码", "自定义密码", "混合密码"};
+                dialog.setItems(types, new PasswordTypeListener(activity));
                 // A null listener still lets the cancel button dismiss the dialog.
                 dialog.setNegativeButton("取消", null).show();
                 break;
