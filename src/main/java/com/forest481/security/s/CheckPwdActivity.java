@@ -21,7 +21,7 @@ public class CheckPwdActivity extends Activity {
         input = new EditText(this);
         layout.addView(input);
         String[] labels = {"确定", "选择类型"};
-        for (int mode = 0; mode < 2; mode++) {
+        for (int mode = 0; mode < labels.length; mode++) {
             Button button = new Button(this);
             button.setText(labels[mode]);
             button.setOnClickListener(new CheckPwdClickListener(this, mode));
